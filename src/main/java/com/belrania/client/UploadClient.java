@@ -9,9 +9,6 @@ import javax.ws.rs.core.MediaType;
 import org.eclipse.microprofile.rest.client.inject.RegisterRestClient;
 import org.jboss.resteasy.reactive.server.core.multipart.MultipartFormDataOutput;
 
-/**
- * The base URI is fixed in the annotation, so every call from this client goes to that host.
- */
 @RegisterRestClient(baseUri = "https://file.io")
 @ApplicationScoped
 public interface UploadClient {

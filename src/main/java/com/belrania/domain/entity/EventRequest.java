@@ -36,10 +36,7 @@ public class EventRequest {
     public String time;
     @FormParam("ticketsNumber")
     public int ticketsNumber;
-    /**
-     * Binds the part spelled "cateogry", so clients must send exactly that name.
-     */
-    @FormParam("cateogry")
+    @FormParam("category")
     public String category;
     /**
      * The binary part arrives as an octet stream. Its name comes separately in "fileName".
